@@ -40,8 +40,8 @@ public final class TuningConfig extends zq1 implements du1 {
         mode_ = 1;
     }
 
-    public static hg1 newBuilder() {
-        return (hg1) DEFAULT_INSTANCE.d();
+    public static TuningConfigBuilder newBuilder() {
+        return (TuningConfigBuilder) DEFAULT_INSTANCE.d();
     }
 
     public static void setSourceDatastore(TuningConfig instance, go1 value) {
@@ -79,7 +79,7 @@ public final class TuningConfig extends zq1 implements du1 {
             case 3:
                 return new TuningConfig();
             case 4:
-                return new hg1(DEFAULT_INSTANCE);
+                return new TuningConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

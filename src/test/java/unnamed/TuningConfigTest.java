@@ -34,7 +34,7 @@ public class TuningConfigTest {
         assertEquals((byte) 1, config.m(1, null));
         assertSame(config.m(6, null), ((cv1) config.m(3, null)).defaultInstance);
         assertNotSame(config.m(4, null), config.m(4, null));
-        assertTrue(config.m(5, null) instanceof hg1);
+        assertTrue(config.m(5, null) instanceof TuningConfigBuilder);
         assertNull(config.m(2, null));
     }
 }

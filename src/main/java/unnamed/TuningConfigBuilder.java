@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class hg1 {
+public final class TuningConfigBuilder {
     private final TuningConfig instance;
 
-    hg1(TuningConfig defaultInstance) {
+    TuningConfigBuilder(TuningConfig defaultInstance) {
         instance = (TuningConfig) defaultInstance.m(4, null);
     }
 
-    public hg1 setSourceDatastore(go1 value) {
+    public TuningConfigBuilder setSourceDatastore(go1 value) {
         TuningConfig.setSourceDatastore(instance, value);
         return this;
     }
 
-    public hg1 setTargetDatastore(go1 value) {
+    public TuningConfigBuilder setTargetDatastore(go1 value) {
         TuningConfig.setTargetDatastore(instance, value);
         return this;
     }
