@@ -63,7 +63,6 @@ public final class TuningConfig extends zq1 implements du1 {
             case 0:
                 return (byte) 1;
             case 2:
-                TuningConfig instance = DEFAULT_INSTANCE;
                 Object[] info = new Object[10];
                 info[0] = "";
                 info[1] = "";
@@ -75,7 +74,7 @@ public final class TuningConfig extends zq1 implements du1 {
                 info[7] = "";
                 info[8] = "";
                 info[9] = "";
-                return new cv1(instance, "", info);
+                return new cv1(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new TuningConfig();
             case 4:
